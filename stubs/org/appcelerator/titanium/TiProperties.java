@@ -15,6 +15,6 @@ public class TiProperties
 
 	public void setString(String key, String value)
 	{
-		preferences.edit().putString(key, value).commit();
+		preferences.edit().putString(key, value).apply();
 	}
 }
